@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class BloodFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// One texture serves both the still and flowing surfaces, and one model covers both source
 		// and flowing blood; the last two arguments stay null.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("wait_thats_no_vilager:block/bloodtex")), new Material(Identifier.parse("wait_thats_no_vilager:block/bloodtex")), null, null), WaitThatsNoVilagerModFluids.BLOOD,
